@@ -1,0 +1,126 @@
+package net.mcreator.gammabeasts.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.gammabeasts.GammaBeastsMod;
+import net.mcreator.gammabeasts.network.FlyscalepButtonMessage;
+import net.mcreator.gammabeasts.world.inventory.FlyscalepMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Info screen laid out by fixed offsets around (f_97735_, f_97736_).
+ */
+public class FlyscalepScreen extends AbstractContainerScreen<FlyscalepMenu> {
+	/**
+	 * This is the same static map object as FlyscalepMenu.guistate. Reopening the screen replaces
+	 * these keys.
+	 */
+	private final static HashMap<String, Object> guistate = FlyscalepMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	ImageButton imagebutton_flecha;
+
+	public FlyscalepScreen(FlyscalepMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// With both at 0, the texture blit on line 368 has zero size. Only the offset panel is
+		// visible.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamma_beasts:textures/screens/flyscalep.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Calls run in this order each frame, and whatever draws later covers earlier output.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Clear the tint and enable default alpha blending for the blits. Blending is turned off
+		// after so later drawing does not keep it.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 382x239 panel is offset by -190,-120. It extends 190 left, 192 right, 120 up and 119
+		// down from the anchor.
+		guiGraphics.m_280163_(new ResourceLocation("gamma_beasts:textures/screens/flyscale_p.png"), this.f_97735_ - 190, this.f_97736_ - 120, 0, 0, 382, 239, 382, 239);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and never forwarded to the superclass. Other keys pass on
+		// unchanged.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Upper rows at x -135 sit at -76, -58 and -40. Lower rows at x -144 sit at -4, 14 and 32.
+		// The statement order does not affect placement.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.flyscalep.label_defends_owner_has_key_attack_ab"), -135, -58, -12829636, false);
+		// -12829636 reads as 0xFF3C3C3C in unsigned hex and is shared by all labels.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.flyscalep.label_ground_and_attack_type_creature"), -135, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.flyscalep.label_has_a_special_ability_with_the"), -135, -40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.flyscalep.label_appears_in_forest_type_biomes"), -144, 14, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.flyscalep.label_feeds_on_any_kind_of_meat"), -144, -4, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.flyscalep.label_shift_right_click_to_sit"), -144, 32, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Sends id 0 with the position to the server, then runs the same handler locally with the
+		// same values.
+		button_next = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.flyscalep.button_next"), e -> {
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new FlyscalepButtonMessage(0, x, y, z));
+			FlyscalepButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 68, 81, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		// The 16x32 texture has two stacked 16x16 frames. yDiffTex 16 selects the second.
+		imagebutton_flecha = new ImageButton(this.f_97735_ - 135, this.f_97736_ + 68, 16, 16, 0, 0, 16, new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
+			// Id 1 distinguishes the arrow from button_next, which uses 0.
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new FlyscalepButtonMessage(1, x, y, z));
+			FlyscalepButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_flecha", imagebutton_flecha);
+		this.m_142416_(imagebutton_flecha);
+	}
+}

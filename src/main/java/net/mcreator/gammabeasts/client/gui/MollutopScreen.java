@@ -1,0 +1,128 @@
+package net.mcreator.gammabeasts.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.gammabeasts.GammaBeastsMod;
+import net.mcreator.gammabeasts.network.MollutopButtonMessage;
+import net.mcreator.gammabeasts.world.inventory.MollutopMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Info screen for MollutopMenu with no slot panel. Everything is placed at offsets from the
+ * f_97735_/f_97736_ origin, and many offsets are negative.
+ */
+public class MollutopScreen extends AbstractContainerScreen<MollutopMenu> {
+	/**
+	 * Shared static map from the menu class. Entries are overwritten under the same keys each time
+	 * the screen is initialised.
+	 */
+	private final static HashMap<String, Object> guistate = MollutopMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_next;
+	ImageButton imagebutton_flecha;
+
+	public MollutopScreen(MollutopMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The size is 0×0, so the first texture draw covers no area. Only the offset picture panel
+		// is visible.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamma_beasts:textures/screens/mollutop.png");
+
+	/**
+	 * m_280273_ is drawn first so it sits underneath, and m_280072_ is drawn last so it lands on
+	 * top of the widgets.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets any leftover tint. Blending is enabled only around these draws and turned off
+		// afterwards.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 382×239 panel starts at -190, -120, so it spans about -190 to 192 and -120 to 119.
+		// That is roughly centred on the origin.
+		guiGraphics.m_280163_(new ResourceLocation("gamma_beasts:textures/screens/molluto_p.png"), this.f_97735_ - 190, this.f_97736_ - 120, 0, 0, 382, 239, 382, 239);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// This key code closes the screen through the player and is consumed here rather than
+		// passed to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.mollutop.label_defends_owner_has_key_attack_ab"), -135, -58, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.mollutop.label_ground_and_attack_type_creature"), -135, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.mollutop.label_has_a_special_ability_with_the"), -135, -40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.mollutop.label_appears_in_forest_type_biomes"), -144, 5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.mollutop.label_injects_redstone_into_the_entity"), -135, -22, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.mollutop.label_feeds_on_any_kind_of_meat"), -144, 23, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gamma_beasts.mollutop.label_shift_right_click_to_sit"), -144, 41, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Action index 0. The button is 81 wide starting at -108, so it ends at -27.
+		this.button_next = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.mollutop.button_next"), e -> {
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new MollutopButtonMessage(0, x, y, z));
+			MollutopButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 68, 81, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		// Action index 1. The 16-wide arrow at -135 ends at -119, 11 pixels left of Next. Its
+		// 16×32 texture holds two 16-high states.
+		this.imagebutton_flecha = new ImageButton(this.f_97735_ - 135, this.f_97736_ + 68, 16, 16, 0, 0, 16,
+				new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
+					GammaBeastsMod.PACKET_HANDLER.sendToServer(new MollutopButtonMessage(1, x, y, z));
+					MollutopButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_flecha", imagebutton_flecha);
+		this.m_142416_(imagebutton_flecha);
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.gammabeasts.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.gammabeasts.GammaBeastsMod;
+import net.mcreator.gammabeasts.network.PageItem4ButtonMessage;
+import net.mcreator.gammabeasts.world.inventory.PageItem4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * One page of item descriptions. With a zero-sized panel, the art and labels are placed around the
+ * origin with negative offsets.
+ */
+public class PageItem4Screen extends AbstractContainerScreen<PageItem4Menu> {
+	private final static HashMap<String, Object> guistate = PageItem4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_next;
+	ImageButton imagebutton_flecha;
+
+	public PageItem4Screen(PageItem4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		// Zero width and height leave the panel without area, so all drawing is offset from its
+		// origin by hand.
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamma_beasts:textures/screens/page_item_4.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Clears any leftover tint so the page art is drawn in its own colours.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Drawn with a 0x0 size, so this texture adds nothing visible.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The 382x239 image is moved back by roughly half its size (191, ≈120) to centre it on the
+		// origin. It spans x -190 to 192 and y -120 to 119.
+		guiGraphics.m_280163_(new ResourceLocation("gamma_beasts:textures/screens/itemsp3.png"), this.f_97735_ - 190, this.f_97736_ - 120, 0, 0, 382, 239, 382, 239);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Positions share the image origin. These lines run from y -81 to 65, inside the image's
+		// -120 to 119 range.
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.gamma_beasts.page_item_4.label_it_is_used_to_accumulate_stamina"), -105, -81, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.gamma_beasts.page_item_4.label_it_is_used_to_accumulate_gamma_r"), -105, -37, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.gamma_beasts.page_item_4.label_used_to_accumulate_crystal_pearl"), -104, 12, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.gamma_beasts.page_item_4.label_creatures_release_it_when_they_d"), -104, 51, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.gamma_beasts.page_item_4.label_it_turns_into_leather_when_melte"), -103, 65, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_next = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.page_item_4.button_next"), e -> {
+			// Id 0 goes to the server and to the local handler in the same press. The ids must
+			// agree with the message handler.
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItem4ButtonMessage(0, x, y, z));
+			PageItem4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 77, 81, 20).m_253136_();
+		// Replaces any button stored under this key by an earlier init, in the static map shared
+		// with the menu.
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		// A 16x16 button with its hover image 16 pixels lower, so the texture is 16x32.
+		imagebutton_flecha = new ImageButton(this.f_97735_ + 38, this.f_97736_ + 78, 16, 16, 0, 0, 16,
+				new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
+					// Id 1 for the arrow button, sent and handled locally as above.
+					GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItem4ButtonMessage(1, x, y, z));
+					PageItem4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_flecha", imagebutton_flecha);
+		this.m_142416_(imagebutton_flecha);
+	}
+}
