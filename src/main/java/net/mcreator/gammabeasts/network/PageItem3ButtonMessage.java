@@ -1,0 +1,23 @@
+package net.mcreator.gammabeasts.network;
+
+import net.mcreator.gammabeasts.init.GammaBeastsModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PageItem3ButtonMessage extends ButtonMessage {
+	public PageItem3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		ButtonMessage.openPage(entity, buttonID, GammaBeastsModMenus.PAGE_ITEM_4, GammaBeastsModMenus.PAGE_ITEM_2);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ButtonMessage.register(PageItem3ButtonMessage.class, PageItem3ButtonMessage::new, PageItem3ButtonMessage::handleButtonAction);
+	}
+}

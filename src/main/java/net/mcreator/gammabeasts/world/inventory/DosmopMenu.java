@@ -1,0 +1,15 @@
+package net.mcreator.gammabeasts.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.gammabeasts.init.GammaBeastsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DosmopMenu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public DosmopMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GammaBeastsModMenus.DOSMOP.get(), id, inv, extraData);
+	}
+}
