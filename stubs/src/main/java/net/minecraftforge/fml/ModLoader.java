@@ -34,6 +34,7 @@ public class ModLoader {
 	public static synchronized void load() {
 		if (modId != null)
 			return;
+		// Vanilla's own blocks and items register first, as the game's bootstrap does.
 		List.of(Blocks.f_50050_, Items.f_41852_);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
