@@ -72,6 +72,19 @@ class CreatureScreensTest {
 	}
 
 	@Test
+	void theButtonsActOnTheAnimalTheWandWasUsedOnWhenAnotherStandsBesideIt() {
+		Main.run("spawn", "3", "1", "64", "0", "8", "20", "0.6", "tame");
+		Main.run("useon", "wand", "3", "sneak");
+		Main.run("click", "button:imagebutton_boton_vagar");
+		Main.run("put", "bread", "1");
+		Main.run("click", "button:imagebutton_up_life");
+		assertTrue(animal(3).m_21827_());
+		assertEquals(13, animal(3).m_21223_());
+		assertFalse(animal(1).m_21827_());
+		assertEquals(8, animal(1).m_21223_());
+	}
+
+	@Test
 	void upLifeWithAnEmptySlotANonFoodOrFromTheClientSideChangesNothing() {
 		Main.run("useon", "wand", "1", "sneak");
 		Main.run("click", "button:imagebutton_up_life");

@@ -1,9 +1,11 @@
 package net.mcreator.gammabeasts.network;
 
+import java.util.Comparator;
 import java.util.List;
 
 import net.mcreator.gammabeasts.GammaBeastsMod;
 import net.mcreator.gammabeasts.world.inventory.GuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -61,13 +63,14 @@ public class ButtonMessage {
 	}
 
 	/**
-	 * The pressing player's own tamed animal within one block of the menu's position, or null when
-	 * there is none or this is the client side.
+	 * The pressing player's own tamed animal within one block of the menu's position, the one whose
+	 * block is nearest it when there are several, or null when there is none or this is the client
+	 * side.
 	 */
 	public static TamableAnimal ownAnimal(Player entity, int x, int y, int z) {
 		if (!(entity instanceof ServerPlayer))
 			return null;
 		List<TamableAnimal> animals = entity.m_9236_().m_6443_(TamableAnimal.class, new AABB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1), animal -> animal.m_21830_(entity));
-		return animals.isEmpty() ? null : animals.get(0);
+		return animals.stream().min(Comparator.comparingDouble(animal -> animal.m_20183_().m_123331_(new BlockPos(x, y, z)))).orElse(null);
 	}
 }

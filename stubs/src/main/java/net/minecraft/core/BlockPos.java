@@ -26,6 +26,11 @@ public class BlockPos {
 		return z;
 	}
 
+	public double m_123331_(BlockPos other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	@Override
 	public String toString() {
 		return x + ", " + y + ", " + z;

@@ -41,7 +41,7 @@ public class CrasupScreen extends AbstractContainerScreen<CrasupMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both at 0, the blit of texture on line 54 covers zero width and height. Everything
+		// With both at 0, the blit of texture in m_7286_ covers zero width and height. Everything
 		// visible is placed by offsets from f_97735_ and f_97736_.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;

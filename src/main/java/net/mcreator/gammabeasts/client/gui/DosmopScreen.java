@@ -39,7 +39,7 @@ public class DosmopScreen extends AbstractContainerScreen<DosmopMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both at 0, the blit of texture on line 158 has zero width and height. Only the
+		// With both at 0, the blit of texture in m_7286_ has zero width and height. Only the
 		// offset panel below shows.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;

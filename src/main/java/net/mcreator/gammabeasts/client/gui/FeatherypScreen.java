@@ -39,7 +39,7 @@ public class FeatherypScreen extends AbstractContainerScreen<FeatherypMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both at 0, the texture blit on line 263 draws nothing. The layout rests on the
+		// With both at 0, the texture blit in m_7286_ draws nothing. The layout rests on the
 		// offsets used below.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;

@@ -39,7 +39,7 @@ public class FlyscalepScreen extends AbstractContainerScreen<FlyscalepMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both at 0, the texture blit on line 368 has zero size. Only the offset panel is
+		// With both at 0, the texture blit in m_7286_ has zero size. Only the offset panel is
 		// visible.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
