@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -50,6 +49,6 @@ public class RobloHojaBlock extends LeavesBlock {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return Collections.singletonList(new ItemStack((ItemLike) GammaBeastsModItems.GREEN_APPLE.get(), 3));
+        return Collections.singletonList(new ItemStack(GammaBeastsModItems.GREEN_APPLE.get(), 3));
     }
 }
