@@ -101,20 +101,16 @@ public class PageItem5Screen extends AbstractContainerScreen<PageItem5Menu> {
 		// Index 0 goes both to the server and to the local handler, so the two calls must use the
 		// same index.
 		button_next = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.page_item_5.button_next"), e -> {
-			if (true) {
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItem5ButtonMessage(0, x, y, z));
-				PageItem5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItem5ButtonMessage(0, x, y, z));
+			PageItem5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 77, 81, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		// The 16 by 32 texture stacks two 16 by 16 states, with the hover state 16 pixels down.
 		// This button sends index 1.
 		imagebutton_flecha = new ImageButton(this.f_97735_ + 38, this.f_97736_ + 78, 16, 16, 0, 0, 16, new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
-			if (true) {
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItem5ButtonMessage(1, x, y, z));
-				PageItem5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItem5ButtonMessage(1, x, y, z));
+			PageItem5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_flecha", imagebutton_flecha);
 		this.m_142416_(imagebutton_flecha);

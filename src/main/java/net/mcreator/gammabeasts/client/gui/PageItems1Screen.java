@@ -99,10 +99,8 @@ public class PageItems1Screen extends AbstractContainerScreen<PageItems1Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.page_items_1.button_next"), e -> {
-			if (true) {
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItems1ButtonMessage(0, x, y, z));
-				PageItems1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItems1ButtonMessage(0, x, y, z));
+			PageItems1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 77, 81, 20).m_253136_();
 		// Each init overwrites this key, so the map keeps only the newest button.
 		guistate.put("button:button_next", button_next);
@@ -110,10 +108,8 @@ public class PageItems1Screen extends AbstractContainerScreen<PageItems1Menu> {
 		// The arrow spans +38 to +54, which leaves 8 pixels before button_next at +62. It sends
 		// index 1.
 		imagebutton_flecha = new ImageButton(this.f_97735_ + 38, this.f_97736_ + 78, 16, 16, 0, 0, 16, new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
-			if (true) {
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItems1ButtonMessage(1, x, y, z));
-				PageItems1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PageItems1ButtonMessage(1, x, y, z));
+			PageItems1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_flecha", imagebutton_flecha);
 		this.m_142416_(imagebutton_flecha);

@@ -102,30 +102,24 @@ public class PangolinpScreen extends AbstractContainerScreen<PangolinpMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_next = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.pangolinp.button_next"), e -> {
-			if (true) {
-				// The indices are 0 for next, 1 for inventory data and 2 for the arrow. The same
-				// index goes to the server and to the local handler.
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PangolinpButtonMessage(0, x, y, z));
-				PangolinpButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The indices are 0 for next, 1 for inventory data and 2 for the arrow. The same
+			// index goes to the server and to the local handler.
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PangolinpButtonMessage(0, x, y, z));
+			PangolinpButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 68, 81, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_inventory_data = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.pangolinp.button_inventory_data"), e -> {
-			if (true) {
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PangolinpButtonMessage(1, x, y, z));
-				PangolinpButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PangolinpButtonMessage(1, x, y, z));
+			PangolinpButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ - 139, this.f_97736_ + 46, 126, 20).m_253136_();
 		guistate.put("button:button_inventory_data", button_inventory_data);
 		this.m_142416_(button_inventory_data);
 		// The arrow spans x -135 to -119, which leaves 11 pixels before button_next at -108. The
 		// 16 by 32 texture stacks the normal and hover states.
 		imagebutton_flecha = new ImageButton(this.f_97735_ - 135, this.f_97736_ + 68, 16, 16, 0, 0, 16, new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
-			if (true) {
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PangolinpButtonMessage(2, x, y, z));
-				PangolinpButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PangolinpButtonMessage(2, x, y, z));
+			PangolinpButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_flecha", imagebutton_flecha);
 		this.m_142416_(imagebutton_flecha);

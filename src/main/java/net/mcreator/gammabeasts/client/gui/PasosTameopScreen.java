@@ -104,10 +104,8 @@ public class PasosTameopScreen extends AbstractContainerScreen<PasosTameopMenu> 
 		// The arrow spans x +116 to +132, inside the image's right edge at +192. It is the only
 		// button, so it uses index 0 for both the server and the local call.
 		imagebutton_flecha = new ImageButton(this.f_97735_ + 116, this.f_97736_ + 68, 16, 16, 0, 0, 16, new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
-			if (true) {
-				GammaBeastsMod.PACKET_HANDLER.sendToServer(new PasosTameopButtonMessage(0, x, y, z));
-				PasosTameopButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			GammaBeastsMod.PACKET_HANDLER.sendToServer(new PasosTameopButtonMessage(0, x, y, z));
+			PasosTameopButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// This key is overwritten on every init, so only the newest arrow is kept.
 		guistate.put("button:imagebutton_flecha", imagebutton_flecha);
