@@ -70,14 +70,14 @@ public class BanndupScreen extends AbstractContainerScreen<BanndupMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is consumed here. Returning true keeps super from handling it a second time. All
         // other keys fall through.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class MiniInventarioScreen extends AbstractContainerScreen<MiniInventario
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour so a tint left by earlier drawing does not carry into these textures.
 		// Blending stays on only for the two draws below.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,12 +73,12 @@ public class MiniInventarioScreen extends AbstractContainerScreen<MiniInventario
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

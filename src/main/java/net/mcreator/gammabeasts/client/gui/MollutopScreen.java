@@ -60,7 +60,7 @@ public class MollutopScreen extends AbstractContainerScreen<MollutopMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any leftover tint. Blending is enabled only around these draws and turned off
 		// afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,14 +74,14 @@ public class MollutopScreen extends AbstractContainerScreen<MollutopMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This key code closes the screen through the player and is consumed here rather than
 		// passed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
